@@ -1,0 +1,7 @@
+package com.normetix.ccp.client;
+
+/**
+ * Declares no members; each channel has its own client class.
+ */
+public class CcpServiceClient {
+}
