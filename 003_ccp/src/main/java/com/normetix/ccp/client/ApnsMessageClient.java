@@ -1,6 +1,6 @@
 package com.normetix.ccp.client;
 
-import com.normetix.ccp.server.apns.bean.ApnsMessageBean;
+import com.normetix.ccp.client.bean.ApnsMessageRequestBean;
 import com.normetix.ccp.server.config.CcpMQConfig;
 import com.normetix.ccp.server.factory.CcpMQFactory;
 import com.normetix.framework.mq.activemq.ActiveMQSender;
@@ -11,7 +11,7 @@ import com.normetix.framework.util.JsonKit;
  * failures reach the caller.
  */
 public class ApnsMessageClient {
-	public void send(ApnsMessageBean message) throws Exception {
+	public void send(ApnsMessageRequestBean message) throws Exception {
 		ActiveMQSender mqSender = (ActiveMQSender) new CcpMQFactory().getMQSender();
 		String messageString = JsonKit.toJson(message);
 		mqSender.send(CcpMQConfig.APNS_QUEUE, messageString);
@@ -20,7 +20,7 @@ public class ApnsMessageClient {
 	/**
 	 * Same as send, but the message goes to the batch queue.
 	 */
-	public void sendBatch(ApnsMessageBean message) throws Exception {		
+	public void sendBatch(ApnsMessageRequestBean message) throws Exception {		
 		ActiveMQSender mqSender = (ActiveMQSender) new CcpMQFactory().getMQSender();
 		String messageString = JsonKit.toJson(message);
 		mqSender.send(CcpMQConfig.APNS_BATCH_QUEUE, messageString);
