@@ -15,8 +15,7 @@ public class AdaptorFactory {
 	public CcpConfigInfoBusinessAdaptor getCcpConfigInfoBusinessAdaptor() {
 		try {
 			Class<?> clazz = Class.forName("com.normetix.ccp.business.impl.CcpConfigInfoBusinessAdaptorImpl");
-			CcpConfigInfoBusinessAdaptor adaptor = (CcpConfigInfoBusinessAdaptor) clazz.newInstance();
-			return adaptor;
+			return (CcpConfigInfoBusinessAdaptor) clazz.newInstance();
 		} catch (Exception e) {
 			log.error("", e);
 			return null;

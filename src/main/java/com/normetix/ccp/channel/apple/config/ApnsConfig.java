@@ -16,8 +16,7 @@ public class ApnsConfig {
     public static List<String[]> CONFIG_KEY_LIST = null;
 
     static {
-        ApnsConfig apnsConfig = new ApnsConfig();
-        apnsConfig.init();
+        new ApnsConfig().init();
     }
 
     private void init() {

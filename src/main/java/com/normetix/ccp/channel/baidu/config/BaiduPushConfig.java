@@ -21,8 +21,7 @@ public class BaiduPushConfig {
     public static List<String[]> CONFIG_KEY_LIST = null;
 
     static {
-        BaiduPushConfig baiduPushConfig = new BaiduPushConfig();
-        baiduPushConfig.init();
+        new BaiduPushConfig().init();
     }
 
     private void init() {

@@ -30,8 +30,7 @@ public class BaiduPushMessageConfig {
     static {
         // Any static access runs this block first, so callers find all three lists filled, not
         // null.
-        BaiduPushMessageConfig baiduPushMessageConfig = new BaiduPushMessageConfig();
-        baiduPushMessageConfig.init();
+        new BaiduPushMessageConfig().init();
     }
 
     private void init() {
