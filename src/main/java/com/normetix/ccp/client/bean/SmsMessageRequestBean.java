@@ -13,5 +13,5 @@ public class SmsMessageRequestBean extends MessageRequestBean {
 
 	public void setToMobileNumber(String toMobileNumber) {
 		this.toMobileNumber = toMobileNumber;
-	};
+	}
 }

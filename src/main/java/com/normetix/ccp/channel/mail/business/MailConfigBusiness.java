@@ -60,6 +60,6 @@ public class MailConfigBusiness {
 			StoreInfoBean storeBean = storeCache.getStoreInfoByCode(storeCode);
 			storeName = storeBean.getStoreName();
 		}
-		return appName + storeName + "邮件" + configKey;
+		return appName + storeName + MailConfig.CHANNEL_NAME + configKey;
 	}
 }
